@@ -1,0 +1,15 @@
+package galvotor;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+/** Passes an integer, as clojure.core/integer? decides. */
+public final class validators$integer__46040 extends AFunction {
+    public static final Var const__0 = RT.var("clojure.core", "integer?");
+
+    public Object invoke(Object value) {
+        return ((IFn) const__0.getRawRoot()).invoke(value);
+    }
+}

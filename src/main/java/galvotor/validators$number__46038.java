@@ -1,0 +1,15 @@
+package galvotor;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+/** Passes a number, as clojure.core/number? decides. */
+public final class validators$number__46038 extends AFunction {
+    public static final Var const__0 = RT.var("clojure.core", "number?");
+
+    public Object invoke(Object value) {
+        return ((IFn) const__0.getRawRoot()).invoke(value);
+    }
+}

@@ -1,0 +1,16 @@
+package galvotor;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.Numbers;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+/** Passes a number above 0. */
+public final class validators$positive__46053 extends AFunction {
+    public static final Var const__0 = RT.var("clojure.core", "number?");
+
+    public Object invoke(Object value) {
+        return RT.booleanCast(((IFn) const__0.getRawRoot()).invoke(value)) && Numbers.isPos(value) ? Boolean.TRUE : Boolean.FALSE;
+    }
+}

@@ -1,0 +1,16 @@
+package galvotor;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.Numbers;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+/** Passes an integer above 0. */
+public final class validators$positive_int__46050 extends AFunction {
+    public static final Var const__0 = RT.var("clojure.core", "integer?");
+
+    public Object invoke(Object value) {
+        return RT.booleanCast(((IFn) const__0.getRawRoot()).invoke(value)) && Numbers.isPos(value) ? Boolean.TRUE : Boolean.FALSE;
+    }
+}
