@@ -88,11 +88,11 @@ public class validators__init {
         // Switches the bound current namespace to galvotor.validators before any var is defined.
         try {
             ((IFn) const__0.getRawRoot()).invoke(const__1);
-            ((IFn) new validators$loading__6789__auto____45949()).invoke();
+            ((IFn) new validators$loading()).invoke();
             // const__1 is always galvotor.validators and const__2 is always clojure.core, so
             // this condition is always true here and the transaction always runs.
             if (!((Symbol) const__1).equals(const__2))
-                LockingTransaction.runInTransaction((Callable) new validators$fn__46022());
+                LockingTransaction.runInTransaction((Callable) new validators$add_loaded_lib());
             Var formatMessageVar = (Var) const__3;
             // setMeta replaces the var's metadata as a whole: the arglists, doc and source
             // position from const__12.
@@ -129,27 +129,27 @@ public class validators__init {
             // metadata carries :optional, a :default-message-format passed through i18n mark, and
             // a namespace-qualified :validator keyword such as :galvotor.validators/required.
             // Only required and not-optional set :optional to false.
-            Object requiredFn = ((IFn) const__33.getRawRoot()).invoke(new validators$required__46036(), RT.mapUniqueKeys(const__34, Boolean.FALSE, const__35, ((IFn) const__36.getRawRoot()).invoke("{1} must be present"), const__37, const__38));
+            Object requiredFn = ((IFn) const__33.getRawRoot()).invoke(new validators$required(), RT.mapUniqueKeys(const__34, Boolean.FALSE, const__35, ((IFn) const__36.getRawRoot()).invoke("{1} must be present"), const__37, const__38));
             requiredRoot.bindRoot(requiredFn);
             Var numberVar = (Var) const__39;
             numberVar.setMeta((IPersistentMap) const__41);
             Var numberRoot = (Var) const__39;
-            Object numberFn = ((IFn) const__33.getRawRoot()).invoke(new validators$number__46038(), RT.mapUniqueKeys(const__34, Boolean.TRUE, const__35, ((IFn) const__36.getRawRoot()).invoke("{1} must be a number"), const__37, const__42));
+            Object numberFn = ((IFn) const__33.getRawRoot()).invoke(new validators$number(), RT.mapUniqueKeys(const__34, Boolean.TRUE, const__35, ((IFn) const__36.getRawRoot()).invoke("{1} must be a number"), const__37, const__42));
             numberRoot.bindRoot(numberFn);
             Var integerVar = (Var) const__43;
             integerVar.setMeta((IPersistentMap) const__45);
             Var integerRoot = (Var) const__43;
-            Object integerFn = ((IFn) const__33.getRawRoot()).invoke(new validators$integer__46040(), RT.mapUniqueKeys(const__34, Boolean.TRUE, const__35, ((IFn) const__36.getRawRoot()).invoke("{1} must be an integer"), const__37, const__46));
+            Object integerFn = ((IFn) const__33.getRawRoot()).invoke(new validators$integer(), RT.mapUniqueKeys(const__34, Boolean.TRUE, const__35, ((IFn) const__36.getRawRoot()).invoke("{1} must be an integer"), const__37, const__46));
             integerRoot.bindRoot(integerFn);
             Var booleanVar = (Var) const__47;
             booleanVar.setMeta((IPersistentMap) const__49);
             Var booleanRoot = (Var) const__47;
-            Object booleanFn = ((IFn) const__33.getRawRoot()).invoke(new validators$boolean__46042(), RT.mapUniqueKeys(const__34, Boolean.TRUE, const__35, ((IFn) const__36.getRawRoot()).invoke("{1} must be a boolean"), const__37, const__50));
+            Object booleanFn = ((IFn) const__33.getRawRoot()).invoke(new validators$boolean(), RT.mapUniqueKeys(const__34, Boolean.TRUE, const__35, ((IFn) const__36.getRawRoot()).invoke("{1} must be a boolean"), const__37, const__50));
             booleanRoot.bindRoot(booleanFn);
             Var stringVar = (Var) const__51;
             stringVar.setMeta((IPersistentMap) const__53);
             Var stringRoot = (Var) const__51;
-            Object stringFn = ((IFn) const__33.getRawRoot()).invoke(new validators$string__46045(), RT.mapUniqueKeys(const__34, Boolean.TRUE, const__35, ((IFn) const__36.getRawRoot()).invoke("{1} must be a valid string"), const__37, const__54));
+            Object stringFn = ((IFn) const__33.getRawRoot()).invoke(new validators$string(), RT.mapUniqueKeys(const__34, Boolean.TRUE, const__35, ((IFn) const__36.getRawRoot()).invoke("{1} must be a valid string"), const__37, const__54));
             stringRoot.bindRoot(stringFn);
             Var naturalVar = (Var) const__55;
             naturalVar.setMeta((IPersistentMap) const__57);
@@ -157,41 +157,41 @@ public class validators__init {
             // This message uses {2} for the value and {1} for the field. Going by the
             // format-message doc, a field port holding -1 is reported as "-1 in field port must be
             // a non-negative integer".
-            Object naturalFn = ((IFn) const__33.getRawRoot()).invoke(new validators$natural__46047(), RT.mapUniqueKeys(const__34, Boolean.TRUE, const__35, ((IFn) const__36.getRawRoot()).invoke("{2} in field {1} must be a non-negative integer"), const__37, const__58));
+            Object naturalFn = ((IFn) const__33.getRawRoot()).invoke(new validators$natural(), RT.mapUniqueKeys(const__34, Boolean.TRUE, const__35, ((IFn) const__36.getRawRoot()).invoke("{2} in field {1} must be a non-negative integer"), const__37, const__58));
             naturalRoot.bindRoot(naturalFn);
             Var positiveIntVar = (Var) const__59;
             positiveIntVar.setMeta((IPersistentMap) const__61);
             Var positiveIntRoot = (Var) const__59;
-            Object positiveIntFn = ((IFn) const__33.getRawRoot()).invoke(new validators$positive_int__46050(), RT.mapUniqueKeys(const__34, Boolean.TRUE, const__35, ((IFn) const__36.getRawRoot()).invoke("{2} in field {1} must be a positive integer"), const__37, const__62));
+            Object positiveIntFn = ((IFn) const__33.getRawRoot()).invoke(new validators$positive_int(), RT.mapUniqueKeys(const__34, Boolean.TRUE, const__35, ((IFn) const__36.getRawRoot()).invoke("{2} in field {1} must be a positive integer"), const__37, const__62));
             positiveIntRoot.bindRoot(positiveIntFn);
             Var positiveVar = (Var) const__63;
             positiveVar.setMeta((IPersistentMap) const__65);
             Var positiveRoot = (Var) const__63;
             // Unlike the integer checks, this message uses {0}, which the format-message doc
             // describes as the path to the value, and it leaves out the value itself.
-            Object positiveFn = ((IFn) const__33.getRawRoot()).invoke(new validators$positive__46053(), RT.mapUniqueKeys(const__34, Boolean.TRUE, const__35, ((IFn) const__36.getRawRoot()).invoke("{0} must be a positive number"), const__37, const__66));
+            Object positiveFn = ((IFn) const__33.getRawRoot()).invoke(new validators$positive(), RT.mapUniqueKeys(const__34, Boolean.TRUE, const__35, ((IFn) const__36.getRawRoot()).invoke("{0} must be a positive number"), const__37, const__66));
             positiveRoot.bindRoot(positiveFn);
             Var everyVar = (Var) const__67;
             everyVar.setMeta((IPersistentMap) const__69);
             Var everyRoot = (Var) const__67;
-            Object everyFn = ((IFn) const__33.getRawRoot()).invoke(new validators$every__46055(), RT.mapUniqueKeys(const__34, Boolean.TRUE, const__35, ((IFn) const__36.getRawRoot()).invoke("All items in {0} must satisfy the predicate"), const__37, const__70));
+            Object everyFn = ((IFn) const__33.getRawRoot()).invoke(new validators$every(), RT.mapUniqueKeys(const__34, Boolean.TRUE, const__35, ((IFn) const__36.getRawRoot()).invoke("All items in {0} must satisfy the predicate"), const__37, const__70));
             everyRoot.bindRoot(everyFn);
             Var enumVar = (Var) const__71;
             enumVar.setMeta((IPersistentMap) const__73);
             Var enumRoot = (Var) const__71;
-            Object enumFn = ((IFn) const__33.getRawRoot()).invoke(new validators$enum__46058(), RT.mapUniqueKeys(const__34, Boolean.TRUE, const__35, ((IFn) const__36.getRawRoot()).invoke("{2} in field {1} must be one of the allowed values"), const__37, const__74));
+            Object enumFn = ((IFn) const__33.getRawRoot()).invoke(new validators$enum(), RT.mapUniqueKeys(const__34, Boolean.TRUE, const__35, ((IFn) const__36.getRawRoot()).invoke("{2} in field {1} must be one of the allowed values"), const__37, const__74));
             enumRoot.bindRoot(enumFn);
             Var mapVar = (Var) const__75;
             mapVar.setMeta((IPersistentMap) const__77);
             Var mapRoot = (Var) const__75;
-            Object mapFn = ((IFn) const__33.getRawRoot()).invoke(new validators$map__46062(), RT.mapUniqueKeys(const__34, Boolean.TRUE, const__35, ((IFn) const__36.getRawRoot()).invoke("{2} in field {1} must be a map"), const__37, const__78));
+            Object mapFn = ((IFn) const__33.getRawRoot()).invoke(new validators$map(), RT.mapUniqueKeys(const__34, Boolean.TRUE, const__35, ((IFn) const__36.getRawRoot()).invoke("{2} in field {1} must be a map"), const__37, const__78));
             mapRoot.bindRoot(mapFn);
             Var notOptionalVar = (Var) const__79;
             notOptionalVar.setMeta((IPersistentMap) const__81);
             Var notOptionalRoot = (Var) const__79;
             // The message text is the same as for required, but the :validator keyword is
             // different, so errors from the two can still be told apart.
-            Object notOptionalFn = ((IFn) const__33.getRawRoot()).invoke(new validators$not_optional__46064(), RT.mapUniqueKeys(const__34, Boolean.FALSE, const__35, ((IFn) const__36.getRawRoot()).invoke("{1} must be present"), const__37, const__82));
+            Object notOptionalFn = ((IFn) const__33.getRawRoot()).invoke(new validators$not_optional(), RT.mapUniqueKeys(const__34, Boolean.FALSE, const__35, ((IFn) const__36.getRawRoot()).invoke("{1} must be present"), const__37, const__82));
             notOptionalRoot.bindRoot(notOptionalFn);
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);

@@ -3,7 +3,7 @@ package galvotor;
 import clojure.lang.AFunction;
 
 /** Passes a string. */
-public final class validators$string__46045 extends AFunction {
+public final class validators$string extends AFunction {
     public Object invoke(Object value) {
         return value instanceof String ? Boolean.TRUE : Boolean.FALSE;
     }

@@ -7,7 +7,7 @@ import clojure.lang.RT;
 import clojure.lang.Var;
 
 /** Passes an integer above 0. */
-public final class validators$positive_int__46050 extends AFunction {
+public final class validators$positive_int extends AFunction {
     public static final Var const__0 = RT.var("clojure.core", "integer?");
 
     public Object invoke(Object value) {

@@ -8,7 +8,7 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 /** Records galvotor.validators in *loaded-libs*, so that a later require does not load it again. */
-public final class validators$fn__46022 extends AFunction {
+public final class validators$add_loaded_lib extends AFunction {
     public static final Var const__0 = RT.var("clojure.core", "commute");
     public static final Var const__1 = RT.var("clojure.core", "*loaded-libs*");
     public static final Var const__2 = RT.var("clojure.core", "conj");

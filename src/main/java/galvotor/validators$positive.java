@@ -7,7 +7,7 @@ import clojure.lang.RT;
 import clojure.lang.Var;
 
 /** Passes a number above 0. */
-public final class validators$positive__46053 extends AFunction {
+public final class validators$positive extends AFunction {
     public static final Var const__0 = RT.var("clojure.core", "number?");
 
     public Object invoke(Object value) {

@@ -7,7 +7,7 @@ import clojure.lang.RT;
 import clojure.lang.Var;
 
 /** Passes an integer of 0 or more. */
-public final class validators$natural__46047 extends AFunction {
+public final class validators$natural extends AFunction {
     public static final Var const__0 = RT.var("clojure.core", "integer?");
 
     public Object invoke(Object value) {

@@ -6,7 +6,7 @@ import clojure.lang.RT;
 import clojure.lang.Var;
 
 /** Passes an integer, as clojure.core/integer? decides. */
-public final class validators$integer__46040 extends AFunction {
+public final class validators$integer extends AFunction {
     public static final Var const__0 = RT.var("clojure.core", "integer?");
 
     public Object invoke(Object value) {

@@ -3,7 +3,7 @@ package galvotor;
 import clojure.lang.AFunction;
 
 /** Passes true and false. */
-public final class validators$boolean__46042 extends AFunction {
+public final class validators$boolean extends AFunction {
     public Object invoke(Object value) {
         return value instanceof Boolean ? Boolean.TRUE : Boolean.FALSE;
     }

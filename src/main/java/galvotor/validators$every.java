@@ -6,7 +6,7 @@ import clojure.lang.RT;
 import clojure.lang.Var;
 
 /** (every value pred): passes when every item of the collection satisfies pred. */
-public final class validators$every__46055 extends AFunction {
+public final class validators$every extends AFunction {
     public static final Var const__0 = RT.var("clojure.core", "every?");
 
     public Object invoke(Object value, Object pred) {

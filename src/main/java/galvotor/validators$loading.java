@@ -14,7 +14,7 @@ import clojure.lang.Var;
  * The loading function of the galvotor.validators namespace: refers clojure.core and requires
  * bouncer.core (as b) and galvotor.i18n.core, with Compiler.LOADER bound to this class's loader.
  */
-public final class validators$loading__6789__auto____45949 extends AFunction {
+public final class validators$loading extends AFunction {
     public static final Var const__0 = RT.var("clojure.core", "refer");
     public static final AFn const__1 = Symbol.intern(null, "clojure.core");
     public static final Var const__2 = RT.var("clojure.core", "require");

@@ -6,7 +6,7 @@ import clojure.lang.RT;
 import clojure.lang.Var;
 
 /** Passes a number, as clojure.core/number? decides. */
-public final class validators$number__46038 extends AFunction {
+public final class validators$number extends AFunction {
     public static final Var const__0 = RT.var("clojure.core", "number?");
 
     public Object invoke(Object value) {
