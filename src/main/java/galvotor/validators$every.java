@@ -7,9 +7,9 @@ import clojure.lang.Var;
 
 /** (every value pred): passes when every item of the collection satisfies pred. */
 public final class validators$every extends AFunction {
-    public static final Var const__0 = RT.var("clojure.core", "every?");
+    public static final Var EVERY = RT.var("clojure.core", "every?");
 
     public Object invoke(Object value, Object pred) {
-        return ((IFn) const__0.getRawRoot()).invoke(pred, value);
+        return ((IFn) EVERY.getRawRoot()).invoke(pred, value);
     }
 }

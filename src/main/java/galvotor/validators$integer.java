@@ -7,9 +7,9 @@ import clojure.lang.Var;
 
 /** Passes an integer, as clojure.core/integer? decides. */
 public final class validators$integer extends AFunction {
-    public static final Var const__0 = RT.var("clojure.core", "integer?");
+    public static final Var IS_INTEGER = RT.var("clojure.core", "integer?");
 
     public Object invoke(Object value) {
-        return ((IFn) const__0.getRawRoot()).invoke(value);
+        return ((IFn) IS_INTEGER.getRawRoot()).invoke(value);
     }
 }

@@ -8,9 +8,9 @@ import clojure.lang.Var;
 
 /** Passes an integer of 0 or more. */
 public final class validators$natural extends AFunction {
-    public static final Var const__0 = RT.var("clojure.core", "integer?");
+    public static final Var IS_INTEGER = RT.var("clojure.core", "integer?");
 
     public Object invoke(Object value) {
-        return RT.booleanCast(((IFn) const__0.getRawRoot()).invoke(value)) && Numbers.gte(value, 0L) ? Boolean.TRUE : Boolean.FALSE;
+        return RT.booleanCast(((IFn) IS_INTEGER.getRawRoot()).invoke(value)) && Numbers.gte(value, 0L) ? Boolean.TRUE : Boolean.FALSE;
     }
 }

@@ -7,9 +7,9 @@ import clojure.lang.Var;
 
 /** Passes a number, as clojure.core/number? decides. */
 public final class validators$number extends AFunction {
-    public static final Var const__0 = RT.var("clojure.core", "number?");
+    public static final Var IS_NUMBER = RT.var("clojure.core", "number?");
 
     public Object invoke(Object value) {
-        return ((IFn) const__0.getRawRoot()).invoke(value);
+        return ((IFn) IS_NUMBER.getRawRoot()).invoke(value);
     }
 }

@@ -8,9 +8,9 @@ import clojure.lang.Var;
 
 /** Passes a number above 0. */
 public final class validators$positive extends AFunction {
-    public static final Var const__0 = RT.var("clojure.core", "number?");
+    public static final Var IS_NUMBER = RT.var("clojure.core", "number?");
 
     public Object invoke(Object value) {
-        return RT.booleanCast(((IFn) const__0.getRawRoot()).invoke(value)) && Numbers.isPos(value) ? Boolean.TRUE : Boolean.FALSE;
+        return RT.booleanCast(((IFn) IS_NUMBER.getRawRoot()).invoke(value)) && Numbers.isPos(value) ? Boolean.TRUE : Boolean.FALSE;
     }
 }

@@ -7,9 +7,9 @@ import clojure.lang.Var;
 
 /** True when the body passes every validation, false otherwise. */
 public final class validators$valid_QMARK_ extends AFunction {
-    public static final Var const__0 = RT.var("galvotor.validators", "validate");
+    public static final Var VALIDATE = RT.var("galvotor.validators", "validate");
 
     public Object invoke(Object body, Object validations) {
-        return ((IFn) const__0.getRawRoot()).invoke(body, validations) == null ? Boolean.TRUE : Boolean.FALSE;
+        return ((IFn) VALIDATE.getRawRoot()).invoke(body, validations) == null ? Boolean.TRUE : Boolean.FALSE;
     }
 }

@@ -7,9 +7,9 @@ import clojure.lang.Var;
 
 /** Returns the first error message that the validations find in the body, or nil when it passes. */
 public final class validators$validate extends AFunction {
-    public static final Var const__0 = RT.var("galvotor.validators", "validate-all");
+    public static final Var VALIDATE_ALL = RT.var("galvotor.validators", "validate-all");
 
     public Object invoke(Object body, Object validations) {
-        return RT.first(((IFn) const__0.getRawRoot()).invoke(body, validations));
+        return RT.first(((IFn) VALIDATE_ALL.getRawRoot()).invoke(body, validations));
     }
 }

@@ -25,60 +25,60 @@ public class validators__init {
      * AFn fields hold symbols or metadata maps, and the Keyword fields are the map keys and
      * validator tags.
      */
-    public static Var const__0;
-    public static AFn const__1;
-    public static AFn const__2;
-    public static Var const__3;
-    public static AFn const__12;
-    public static Var const__13;
-    public static AFn const__17;
-    public static Var const__18;
-    public static AFn const__21;
-    public static Var const__22;
-    public static AFn const__25;
-    public static Var const__26;
-    public static AFn const__29;
-    public static Var const__30;
-    public static AFn const__32;
-    public static Var const__33;
-    public static Keyword const__34;
-    public static Keyword const__35;
-    public static Var const__36;
-    public static Keyword const__37;
-    public static Keyword const__38;
-    public static Var const__39;
-    public static AFn const__41;
-    public static Keyword const__42;
-    public static Var const__43;
-    public static AFn const__45;
-    public static Keyword const__46;
-    public static Var const__47;
-    public static AFn const__49;
-    public static Keyword const__50;
-    public static Var const__51;
-    public static AFn const__53;
-    public static Keyword const__54;
-    public static Var const__55;
-    public static AFn const__57;
-    public static Keyword const__58;
-    public static Var const__59;
-    public static AFn const__61;
-    public static Keyword const__62;
-    public static Var const__63;
-    public static AFn const__65;
-    public static Keyword const__66;
-    public static Var const__67;
-    public static AFn const__69;
-    public static Keyword const__70;
-    public static Var const__71;
-    public static AFn const__73;
-    public static Keyword const__74;
-    public static Var const__75;
-    public static AFn const__77;
-    public static Keyword const__78;
-    public static Var const__79;
-    public static AFn const__81;
-    public static Keyword const__82;
+    public static Var IN_NS;
+    public static AFn NS_NAME;
+    public static AFn CLOJURE_CORE;
+    public static Var FORMAT_MESSAGE;
+    public static AFn FORMAT_MESSAGE_META;
+    public static Var EXTRACT_ERROR_MESSAGES;
+    public static AFn EXTRACT_ERROR_MESSAGES_META;
+    public static Var VALIDATE;
+    public static AFn VALIDATE_META;
+    public static Var VALIDATE_ALL;
+    public static AFn VALIDATE_ALL_META;
+    public static Var VALID;
+    public static AFn VALID_META;
+    public static Var REQUIRED;
+    public static AFn REQUIRED_META;
+    public static Var WITH_META;
+    public static Keyword OPTIONAL;
+    public static Keyword DEFAULT_MESSAGE_FORMAT;
+    public static Var MARK;
+    public static Keyword VALIDATOR;
+    public static Keyword REQUIRED_TAG;
+    public static Var NUMBER;
+    public static AFn NUMBER_META;
+    public static Keyword NUMBER_TAG;
+    public static Var INTEGER;
+    public static AFn INTEGER_META;
+    public static Keyword INTEGER_TAG;
+    public static Var BOOLEAN;
+    public static AFn BOOLEAN_META;
+    public static Keyword BOOLEAN_TAG;
+    public static Var STRING;
+    public static AFn STRING_META;
+    public static Keyword STRING_TAG;
+    public static Var NATURAL;
+    public static AFn NATURAL_META;
+    public static Keyword NATURAL_TAG;
+    public static Var POSITIVE_INT;
+    public static AFn POSITIVE_INT_META;
+    public static Keyword POSITIVE_INT_TAG;
+    public static Var POSITIVE;
+    public static AFn POSITIVE_META;
+    public static Keyword POSITIVE_TAG;
+    public static Var EVERY;
+    public static AFn EVERY_META;
+    public static Keyword EVERY_TAG;
+    public static Var ENUM;
+    public static AFn ENUM_META;
+    public static Keyword ENUM_TAG;
+    public static Var MAP;
+    public static AFn MAP_META;
+    public static Keyword MAP_TAG;
+    public static Var NOT_OPTIONAL;
+    public static AFn NOT_OPTIONAL_META;
+    public static Keyword NOT_OPTIONAL_TAG;
 
     /**
      * Enters the namespace, runs the loading function, then sets the metadata and root of each var
@@ -87,114 +87,114 @@ public class validators__init {
     public static void load() {
         // Switches the bound current namespace to galvotor.validators before any var is defined.
         try {
-            ((IFn) const__0.getRawRoot()).invoke(const__1);
+            ((IFn) IN_NS.getRawRoot()).invoke(NS_NAME);
             ((IFn) new validators$loading()).invoke();
-            // const__1 is always galvotor.validators and const__2 is always clojure.core, so
+            // NS_NAME is always galvotor.validators and CLOJURE_CORE is always clojure.core, so
             // this condition is always true here and the transaction always runs.
-            if (!((Symbol) const__1).equals(const__2))
+            if (!((Symbol) NS_NAME).equals(CLOJURE_CORE))
                 LockingTransaction.runInTransaction((Callable) new validators$add_loaded_lib());
-            Var formatMessageVar = (Var) const__3;
+            Var formatMessageVar = (Var) FORMAT_MESSAGE;
             // setMeta replaces the var's metadata as a whole: the arglists, doc and source
-            // position from const__12.
-            formatMessageVar.setMeta((IPersistentMap) const__12);
-            Var formatMessageRoot = (Var) const__3;
+            // position from FORMAT_MESSAGE_META.
+            formatMessageVar.setMeta((IPersistentMap) FORMAT_MESSAGE_META);
+            Var formatMessageRoot = (Var) FORMAT_MESSAGE;
             Object formatMessageFn = new validators$format_message();
             // Binding the root makes the function visible to every thread that has no thread-local
             // binding of this var.
             formatMessageRoot.bindRoot(formatMessageFn);
-            Var extractErrorMessagesVar = (Var) const__13;
-            extractErrorMessagesVar.setMeta((IPersistentMap) const__17);
-            Var extractErrorMessagesRoot = (Var) const__13;
+            Var extractErrorMessagesVar = (Var) EXTRACT_ERROR_MESSAGES;
+            extractErrorMessagesVar.setMeta((IPersistentMap) EXTRACT_ERROR_MESSAGES_META);
+            Var extractErrorMessagesRoot = (Var) EXTRACT_ERROR_MESSAGES;
             Object extractErrorMessagesFn = new validators$extract_error_messages();
             extractErrorMessagesRoot.bindRoot(extractErrorMessagesFn);
-            Var validateVar = (Var) const__18;
-            validateVar.setMeta((IPersistentMap) const__21);
-            Var validateRoot = (Var) const__18;
+            Var validateVar = (Var) VALIDATE;
+            validateVar.setMeta((IPersistentMap) VALIDATE_META);
+            Var validateRoot = (Var) VALIDATE;
             Object validateFn = new validators$validate();
             validateRoot.bindRoot(validateFn);
-            Var validateAllVar = (Var) const__22;
-            validateAllVar.setMeta((IPersistentMap) const__25);
-            Var validateAllRoot = (Var) const__22;
+            Var validateAllVar = (Var) VALIDATE_ALL;
+            validateAllVar.setMeta((IPersistentMap) VALIDATE_ALL_META);
+            Var validateAllRoot = (Var) VALIDATE_ALL;
             Object validateAllFn = new validators$validate_all();
             validateAllRoot.bindRoot(validateAllFn);
-            Var validVar = (Var) const__26;
-            validVar.setMeta((IPersistentMap) const__29);
-            Var validRoot = (Var) const__26;
+            Var validVar = (Var) VALID;
+            validVar.setMeta((IPersistentMap) VALID_META);
+            Var validRoot = (Var) VALID;
             Object validFn = new validators$valid_QMARK_();
             validRoot.bindRoot(validFn);
-            Var requiredVar = (Var) const__30;
-            requiredVar.setMeta((IPersistentMap) const__32);
-            Var requiredRoot = (Var) const__30;
+            Var requiredVar = (Var) REQUIRED;
+            requiredVar.setMeta((IPersistentMap) REQUIRED_META);
+            Var requiredRoot = (Var) REQUIRED;
             // The stored function is the with-meta wrapper, not the bare validator instance. The
             // metadata carries :optional, a :default-message-format passed through i18n mark, and
             // a namespace-qualified :validator keyword such as :galvotor.validators/required.
             // Only required and not-optional set :optional to false.
-            Object requiredFn = ((IFn) const__33.getRawRoot()).invoke(new validators$required(), RT.mapUniqueKeys(const__34, Boolean.FALSE, const__35, ((IFn) const__36.getRawRoot()).invoke("{1} must be present"), const__37, const__38));
+            Object requiredFn = ((IFn) WITH_META.getRawRoot()).invoke(new validators$required(), RT.mapUniqueKeys(OPTIONAL, Boolean.FALSE, DEFAULT_MESSAGE_FORMAT, ((IFn) MARK.getRawRoot()).invoke("{1} must be present"), VALIDATOR, REQUIRED_TAG));
             requiredRoot.bindRoot(requiredFn);
-            Var numberVar = (Var) const__39;
-            numberVar.setMeta((IPersistentMap) const__41);
-            Var numberRoot = (Var) const__39;
-            Object numberFn = ((IFn) const__33.getRawRoot()).invoke(new validators$number(), RT.mapUniqueKeys(const__34, Boolean.TRUE, const__35, ((IFn) const__36.getRawRoot()).invoke("{1} must be a number"), const__37, const__42));
+            Var numberVar = (Var) NUMBER;
+            numberVar.setMeta((IPersistentMap) NUMBER_META);
+            Var numberRoot = (Var) NUMBER;
+            Object numberFn = ((IFn) WITH_META.getRawRoot()).invoke(new validators$number(), RT.mapUniqueKeys(OPTIONAL, Boolean.TRUE, DEFAULT_MESSAGE_FORMAT, ((IFn) MARK.getRawRoot()).invoke("{1} must be a number"), VALIDATOR, NUMBER_TAG));
             numberRoot.bindRoot(numberFn);
-            Var integerVar = (Var) const__43;
-            integerVar.setMeta((IPersistentMap) const__45);
-            Var integerRoot = (Var) const__43;
-            Object integerFn = ((IFn) const__33.getRawRoot()).invoke(new validators$integer(), RT.mapUniqueKeys(const__34, Boolean.TRUE, const__35, ((IFn) const__36.getRawRoot()).invoke("{1} must be an integer"), const__37, const__46));
+            Var integerVar = (Var) INTEGER;
+            integerVar.setMeta((IPersistentMap) INTEGER_META);
+            Var integerRoot = (Var) INTEGER;
+            Object integerFn = ((IFn) WITH_META.getRawRoot()).invoke(new validators$integer(), RT.mapUniqueKeys(OPTIONAL, Boolean.TRUE, DEFAULT_MESSAGE_FORMAT, ((IFn) MARK.getRawRoot()).invoke("{1} must be an integer"), VALIDATOR, INTEGER_TAG));
             integerRoot.bindRoot(integerFn);
-            Var booleanVar = (Var) const__47;
-            booleanVar.setMeta((IPersistentMap) const__49);
-            Var booleanRoot = (Var) const__47;
-            Object booleanFn = ((IFn) const__33.getRawRoot()).invoke(new validators$boolean(), RT.mapUniqueKeys(const__34, Boolean.TRUE, const__35, ((IFn) const__36.getRawRoot()).invoke("{1} must be a boolean"), const__37, const__50));
+            Var booleanVar = (Var) BOOLEAN;
+            booleanVar.setMeta((IPersistentMap) BOOLEAN_META);
+            Var booleanRoot = (Var) BOOLEAN;
+            Object booleanFn = ((IFn) WITH_META.getRawRoot()).invoke(new validators$boolean(), RT.mapUniqueKeys(OPTIONAL, Boolean.TRUE, DEFAULT_MESSAGE_FORMAT, ((IFn) MARK.getRawRoot()).invoke("{1} must be a boolean"), VALIDATOR, BOOLEAN_TAG));
             booleanRoot.bindRoot(booleanFn);
-            Var stringVar = (Var) const__51;
-            stringVar.setMeta((IPersistentMap) const__53);
-            Var stringRoot = (Var) const__51;
-            Object stringFn = ((IFn) const__33.getRawRoot()).invoke(new validators$string(), RT.mapUniqueKeys(const__34, Boolean.TRUE, const__35, ((IFn) const__36.getRawRoot()).invoke("{1} must be a valid string"), const__37, const__54));
+            Var stringVar = (Var) STRING;
+            stringVar.setMeta((IPersistentMap) STRING_META);
+            Var stringRoot = (Var) STRING;
+            Object stringFn = ((IFn) WITH_META.getRawRoot()).invoke(new validators$string(), RT.mapUniqueKeys(OPTIONAL, Boolean.TRUE, DEFAULT_MESSAGE_FORMAT, ((IFn) MARK.getRawRoot()).invoke("{1} must be a valid string"), VALIDATOR, STRING_TAG));
             stringRoot.bindRoot(stringFn);
-            Var naturalVar = (Var) const__55;
-            naturalVar.setMeta((IPersistentMap) const__57);
-            Var naturalRoot = (Var) const__55;
+            Var naturalVar = (Var) NATURAL;
+            naturalVar.setMeta((IPersistentMap) NATURAL_META);
+            Var naturalRoot = (Var) NATURAL;
             // This message uses {2} for the value and {1} for the field. Going by the
             // format-message doc, a field port holding -1 is reported as "-1 in field port must be
             // a non-negative integer".
-            Object naturalFn = ((IFn) const__33.getRawRoot()).invoke(new validators$natural(), RT.mapUniqueKeys(const__34, Boolean.TRUE, const__35, ((IFn) const__36.getRawRoot()).invoke("{2} in field {1} must be a non-negative integer"), const__37, const__58));
+            Object naturalFn = ((IFn) WITH_META.getRawRoot()).invoke(new validators$natural(), RT.mapUniqueKeys(OPTIONAL, Boolean.TRUE, DEFAULT_MESSAGE_FORMAT, ((IFn) MARK.getRawRoot()).invoke("{2} in field {1} must be a non-negative integer"), VALIDATOR, NATURAL_TAG));
             naturalRoot.bindRoot(naturalFn);
-            Var positiveIntVar = (Var) const__59;
-            positiveIntVar.setMeta((IPersistentMap) const__61);
-            Var positiveIntRoot = (Var) const__59;
-            Object positiveIntFn = ((IFn) const__33.getRawRoot()).invoke(new validators$positive_int(), RT.mapUniqueKeys(const__34, Boolean.TRUE, const__35, ((IFn) const__36.getRawRoot()).invoke("{2} in field {1} must be a positive integer"), const__37, const__62));
+            Var positiveIntVar = (Var) POSITIVE_INT;
+            positiveIntVar.setMeta((IPersistentMap) POSITIVE_INT_META);
+            Var positiveIntRoot = (Var) POSITIVE_INT;
+            Object positiveIntFn = ((IFn) WITH_META.getRawRoot()).invoke(new validators$positive_int(), RT.mapUniqueKeys(OPTIONAL, Boolean.TRUE, DEFAULT_MESSAGE_FORMAT, ((IFn) MARK.getRawRoot()).invoke("{2} in field {1} must be a positive integer"), VALIDATOR, POSITIVE_INT_TAG));
             positiveIntRoot.bindRoot(positiveIntFn);
-            Var positiveVar = (Var) const__63;
-            positiveVar.setMeta((IPersistentMap) const__65);
-            Var positiveRoot = (Var) const__63;
+            Var positiveVar = (Var) POSITIVE;
+            positiveVar.setMeta((IPersistentMap) POSITIVE_META);
+            Var positiveRoot = (Var) POSITIVE;
             // Unlike the integer checks, this message uses {0}, which the format-message doc
             // describes as the path to the value, and it leaves out the value itself.
-            Object positiveFn = ((IFn) const__33.getRawRoot()).invoke(new validators$positive(), RT.mapUniqueKeys(const__34, Boolean.TRUE, const__35, ((IFn) const__36.getRawRoot()).invoke("{0} must be a positive number"), const__37, const__66));
+            Object positiveFn = ((IFn) WITH_META.getRawRoot()).invoke(new validators$positive(), RT.mapUniqueKeys(OPTIONAL, Boolean.TRUE, DEFAULT_MESSAGE_FORMAT, ((IFn) MARK.getRawRoot()).invoke("{0} must be a positive number"), VALIDATOR, POSITIVE_TAG));
             positiveRoot.bindRoot(positiveFn);
-            Var everyVar = (Var) const__67;
-            everyVar.setMeta((IPersistentMap) const__69);
-            Var everyRoot = (Var) const__67;
-            Object everyFn = ((IFn) const__33.getRawRoot()).invoke(new validators$every(), RT.mapUniqueKeys(const__34, Boolean.TRUE, const__35, ((IFn) const__36.getRawRoot()).invoke("All items in {0} must satisfy the predicate"), const__37, const__70));
+            Var everyVar = (Var) EVERY;
+            everyVar.setMeta((IPersistentMap) EVERY_META);
+            Var everyRoot = (Var) EVERY;
+            Object everyFn = ((IFn) WITH_META.getRawRoot()).invoke(new validators$every(), RT.mapUniqueKeys(OPTIONAL, Boolean.TRUE, DEFAULT_MESSAGE_FORMAT, ((IFn) MARK.getRawRoot()).invoke("All items in {0} must satisfy the predicate"), VALIDATOR, EVERY_TAG));
             everyRoot.bindRoot(everyFn);
-            Var enumVar = (Var) const__71;
-            enumVar.setMeta((IPersistentMap) const__73);
-            Var enumRoot = (Var) const__71;
-            Object enumFn = ((IFn) const__33.getRawRoot()).invoke(new validators$enum(), RT.mapUniqueKeys(const__34, Boolean.TRUE, const__35, ((IFn) const__36.getRawRoot()).invoke("{2} in field {1} must be one of the allowed values"), const__37, const__74));
+            Var enumVar = (Var) ENUM;
+            enumVar.setMeta((IPersistentMap) ENUM_META);
+            Var enumRoot = (Var) ENUM;
+            Object enumFn = ((IFn) WITH_META.getRawRoot()).invoke(new validators$enum(), RT.mapUniqueKeys(OPTIONAL, Boolean.TRUE, DEFAULT_MESSAGE_FORMAT, ((IFn) MARK.getRawRoot()).invoke("{2} in field {1} must be one of the allowed values"), VALIDATOR, ENUM_TAG));
             enumRoot.bindRoot(enumFn);
-            Var mapVar = (Var) const__75;
-            mapVar.setMeta((IPersistentMap) const__77);
-            Var mapRoot = (Var) const__75;
-            Object mapFn = ((IFn) const__33.getRawRoot()).invoke(new validators$map(), RT.mapUniqueKeys(const__34, Boolean.TRUE, const__35, ((IFn) const__36.getRawRoot()).invoke("{2} in field {1} must be a map"), const__37, const__78));
+            Var mapVar = (Var) MAP;
+            mapVar.setMeta((IPersistentMap) MAP_META);
+            Var mapRoot = (Var) MAP;
+            Object mapFn = ((IFn) WITH_META.getRawRoot()).invoke(new validators$map(), RT.mapUniqueKeys(OPTIONAL, Boolean.TRUE, DEFAULT_MESSAGE_FORMAT, ((IFn) MARK.getRawRoot()).invoke("{2} in field {1} must be a map"), VALIDATOR, MAP_TAG));
             mapRoot.bindRoot(mapFn);
-            Var notOptionalVar = (Var) const__79;
-            notOptionalVar.setMeta((IPersistentMap) const__81);
-            Var notOptionalRoot = (Var) const__79;
+            Var notOptionalVar = (Var) NOT_OPTIONAL;
+            notOptionalVar.setMeta((IPersistentMap) NOT_OPTIONAL_META);
+            Var notOptionalRoot = (Var) NOT_OPTIONAL;
             // The message text is the same as for required, but the :validator keyword is
             // different, so errors from the two can still be told apart.
-            Object notOptionalFn = ((IFn) const__33.getRawRoot()).invoke(new validators$not_optional(), RT.mapUniqueKeys(const__34, Boolean.FALSE, const__35, ((IFn) const__36.getRawRoot()).invoke("{1} must be present"), const__37, const__82));
+            Object notOptionalFn = ((IFn) WITH_META.getRawRoot()).invoke(new validators$not_optional(), RT.mapUniqueKeys(OPTIONAL, Boolean.FALSE, DEFAULT_MESSAGE_FORMAT, ((IFn) MARK.getRawRoot()).invoke("{1} must be present"), VALIDATOR, NOT_OPTIONAL_TAG));
             notOptionalRoot.bindRoot(notOptionalFn);
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
@@ -204,66 +204,66 @@ public class validators__init {
      * identical objects, so they can be compared by identity.
      */
     public static void __init0() {
-        const__0 = (Var) RT.var("clojure.core", "in-ns");
-        const__1 = (AFn) Symbol.intern(null, "galvotor.validators");
-        const__2 = (AFn) Symbol.intern(null, "clojure.core");
-        const__3 = (Var) RT.var("galvotor.validators", "format-message");
+        IN_NS = (Var) RT.var("clojure.core", "in-ns");
+        NS_NAME = (AFn) Symbol.intern(null, "galvotor.validators");
+        CLOJURE_CORE = (AFn) Symbol.intern(null, "clojure.core");
+        FORMAT_MESSAGE = (Var) RT.var("galvotor.validators", "format-message");
         // According to this doc, the placeholders are {0} the path, {1} the field name, {2} the
         // value and {3} the validator name. The :keys arglist shows that format-message takes a
         // single map.
-        const__12 = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(RT.map(RT.keyword(null, "keys"), Tuple.create(Symbol.intern(null, "path"), Symbol.intern(null, "value"), Symbol.intern(null, "metadata"), Symbol.intern(null, "message"))))})),RT.keyword(null, "doc"), "This the standard message function for formatting bouncer errors..\n   It accepts a message with {n} formattting symbols and creates a string\n     Argument:\n      {0}: The path to the value that is being validated\n      {1}: The field name that is being validated\n      {2}: The value at that key\n      {3}: The name of validator that was called",RT.keyword(null, "line"), 10, RT.keyword(null, "column"), 1,RT.keyword(null, "file"), "galvotor/validators.clj");
-        const__13 = (Var) RT.var("galvotor.validators", "extract-error-messages");
+        FORMAT_MESSAGE_META = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(RT.map(RT.keyword(null, "keys"), Tuple.create(Symbol.intern(null, "path"), Symbol.intern(null, "value"), Symbol.intern(null, "metadata"), Symbol.intern(null, "message"))))})),RT.keyword(null, "doc"), "This the standard message function for formatting bouncer errors..\n   It accepts a message with {n} formattting symbols and creates a string\n     Argument:\n      {0}: The path to the value that is being validated\n      {1}: The field name that is being validated\n      {2}: The value at that key\n      {3}: The name of validator that was called",RT.keyword(null, "line"), 10, RT.keyword(null, "column"), 1,RT.keyword(null, "file"), "galvotor/validators.clj");
+        EXTRACT_ERROR_MESSAGES = (Var) RT.var("galvotor.validators", "extract-error-messages");
         // This var is marked private, so it cannot be referred to from outside the namespace.
-        const__17 = (AFn) RT.map(RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "error-map"))})),RT.keyword(null, "doc"), "Transforms a bouncer error structure (an arbitrarily nested map of key path\n  to list of error messages) into a list of just the error messages.",RT.keyword(null, "line"), 26, RT.keyword(null, "column"), 1,RT.keyword(null, "file"), "galvotor/validators.clj");
-        const__18 = (Var) RT.var("galvotor.validators", "validate");
-        const__21 = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "body"), Symbol.intern(null, "validations"))})),RT.keyword(null, "line"), 34, RT.keyword(null, "column"), 1,RT.keyword(null, "file"), "galvotor/validators.clj");
-        const__22 = (Var) RT.var("galvotor.validators", "validate-all");
-        const__25 = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "body"), Symbol.intern(null, "validations"))})),RT.keyword(null, "doc"), "Checks for and returns all errors found in the body",RT.keyword(null, "line"), 43, RT.keyword(null, "column"), 1,RT.keyword(null, "file"), "galvotor/validators.clj");
-        const__26 = (Var) RT.var("galvotor.validators", "valid?");
-        const__29 = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "body"), Symbol.intern(null, "validations"))})),RT.keyword(null, "doc"), "Returns true if the map passes all validations. False otherwise.",RT.keyword(null, "line"), 48, RT.keyword(null, "column"), 1,RT.keyword(null, "file"), "galvotor/validators.clj");
-        const__30 = (Var) RT.var("galvotor.validators", "required");
-        const__32 = (AFn) RT.map(RT.keyword(null, "line"), 53, RT.keyword(null, "column"), 1,RT.keyword(null, "file"), "galvotor/validators.clj");
+        EXTRACT_ERROR_MESSAGES_META = (AFn) RT.map(RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "error-map"))})),RT.keyword(null, "doc"), "Transforms a bouncer error structure (an arbitrarily nested map of key path\n  to list of error messages) into a list of just the error messages.",RT.keyword(null, "line"), 26, RT.keyword(null, "column"), 1,RT.keyword(null, "file"), "galvotor/validators.clj");
+        VALIDATE = (Var) RT.var("galvotor.validators", "validate");
+        VALIDATE_META = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "body"), Symbol.intern(null, "validations"))})),RT.keyword(null, "line"), 34, RT.keyword(null, "column"), 1,RT.keyword(null, "file"), "galvotor/validators.clj");
+        VALIDATE_ALL = (Var) RT.var("galvotor.validators", "validate-all");
+        VALIDATE_ALL_META = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "body"), Symbol.intern(null, "validations"))})),RT.keyword(null, "doc"), "Checks for and returns all errors found in the body",RT.keyword(null, "line"), 43, RT.keyword(null, "column"), 1,RT.keyword(null, "file"), "galvotor/validators.clj");
+        VALID = (Var) RT.var("galvotor.validators", "valid?");
+        VALID_META = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "body"), Symbol.intern(null, "validations"))})),RT.keyword(null, "doc"), "Returns true if the map passes all validations. False otherwise.",RT.keyword(null, "line"), 48, RT.keyword(null, "column"), 1,RT.keyword(null, "file"), "galvotor/validators.clj");
+        REQUIRED = (Var) RT.var("galvotor.validators", "required");
+        REQUIRED_META = (AFn) RT.map(RT.keyword(null, "line"), 53, RT.keyword(null, "column"), 1,RT.keyword(null, "file"), "galvotor/validators.clj");
         // with-meta is resolved once here and read through getRawRoot on every use, so a rebound
         // root of clojure.core/with-meta would be picked up on later calls.
-        const__33 = (Var) RT.var("clojure.core", "with-meta");
-        const__34 = (Keyword) RT.keyword(null, "optional");
-        const__35 = (Keyword) RT.keyword(null, "default-message-format");
-        const__36 = (Var) RT.var("galvotor.i18n.core", "mark");
-        const__37 = (Keyword) RT.keyword(null, "validator");
-        const__38 = (Keyword) RT.keyword("galvotor.validators", "required");
-        const__39 = (Var) RT.var("galvotor.validators", "number");
-        const__41 = (AFn) RT.map(RT.keyword(null, "line"), 64, RT.keyword(null, "column"), 1,RT.keyword(null, "file"), "galvotor/validators.clj");
-        const__42 = (Keyword) RT.keyword("galvotor.validators", "number");
-        const__43 = (Var) RT.var("galvotor.validators", "integer");
-        const__45 = (AFn) RT.map(RT.keyword(null, "line"), 71, RT.keyword(null, "column"), 1,RT.keyword(null, "file"), "galvotor/validators.clj");
-        const__46 = (Keyword) RT.keyword("galvotor.validators", "integer");
-        const__47 = (Var) RT.var("galvotor.validators", "boolean");
-        const__49 = (AFn) RT.map(RT.keyword(null, "line"), 78, RT.keyword(null, "column"), 1,RT.keyword(null, "file"), "galvotor/validators.clj");
-        const__50 = (Keyword) RT.keyword("galvotor.validators", "boolean");
-        const__51 = (Var) RT.var("galvotor.validators", "string");
-        const__53 = (AFn) RT.map(RT.keyword(null, "line"), 86, RT.keyword(null, "column"), 1,RT.keyword(null, "file"), "galvotor/validators.clj");
-        const__54 = (Keyword) RT.keyword("galvotor.validators", "string");
-        const__55 = (Var) RT.var("galvotor.validators", "natural");
-        const__57 = (AFn) RT.map(RT.keyword(null, "line"), 94, RT.keyword(null, "column"), 1,RT.keyword(null, "file"), "galvotor/validators.clj");
-        const__58 = (Keyword) RT.keyword("galvotor.validators", "natural");
-        const__59 = (Var) RT.var("galvotor.validators", "positive-int");
-        const__61 = (AFn) RT.map(RT.keyword(null, "line"), 100, RT.keyword(null, "column"), 1,RT.keyword(null, "file"), "galvotor/validators.clj");
-        const__62 = (Keyword) RT.keyword("galvotor.validators", "positive-int");
-        const__63 = (Var) RT.var("galvotor.validators", "positive");
-        const__65 = (AFn) RT.map(RT.keyword(null, "line"), 106, RT.keyword(null, "column"), 1,RT.keyword(null, "file"), "galvotor/validators.clj");
-        const__66 = (Keyword) RT.keyword("galvotor.validators", "positive");
-        const__67 = (Var) RT.var("galvotor.validators", "every");
-        const__69 = (AFn) RT.map(RT.keyword(null, "line"), 113, RT.keyword(null, "column"), 1,RT.keyword(null, "file"), "galvotor/validators.clj");
-        const__70 = (Keyword) RT.keyword("galvotor.validators", "every");
-        const__71 = (Var) RT.var("galvotor.validators", "enum");
-        const__73 = (AFn) RT.map(RT.keyword(null, "line"), 119, RT.keyword(null, "column"), 1,RT.keyword(null, "file"), "galvotor/validators.clj");
-        const__74 = (Keyword) RT.keyword("galvotor.validators", "enum");
-        const__75 = (Var) RT.var("galvotor.validators", "map");
-        const__77 = (AFn) RT.map(RT.keyword(null, "line"), 125, RT.keyword(null, "column"), 1,RT.keyword(null, "file"), "galvotor/validators.clj");
-        const__78 = (Keyword) RT.keyword("galvotor.validators", "map");
-        const__79 = (Var) RT.var("galvotor.validators", "not-optional");
-        const__81 = (AFn) RT.map(RT.keyword(null, "line"), 131, RT.keyword(null, "column"), 1,RT.keyword(null, "file"), "galvotor/validators.clj");
-        const__82 = (Keyword) RT.keyword("galvotor.validators", "not-optional");
+        WITH_META = (Var) RT.var("clojure.core", "with-meta");
+        OPTIONAL = (Keyword) RT.keyword(null, "optional");
+        DEFAULT_MESSAGE_FORMAT = (Keyword) RT.keyword(null, "default-message-format");
+        MARK = (Var) RT.var("galvotor.i18n.core", "mark");
+        VALIDATOR = (Keyword) RT.keyword(null, "validator");
+        REQUIRED_TAG = (Keyword) RT.keyword("galvotor.validators", "required");
+        NUMBER = (Var) RT.var("galvotor.validators", "number");
+        NUMBER_META = (AFn) RT.map(RT.keyword(null, "line"), 64, RT.keyword(null, "column"), 1,RT.keyword(null, "file"), "galvotor/validators.clj");
+        NUMBER_TAG = (Keyword) RT.keyword("galvotor.validators", "number");
+        INTEGER = (Var) RT.var("galvotor.validators", "integer");
+        INTEGER_META = (AFn) RT.map(RT.keyword(null, "line"), 71, RT.keyword(null, "column"), 1,RT.keyword(null, "file"), "galvotor/validators.clj");
+        INTEGER_TAG = (Keyword) RT.keyword("galvotor.validators", "integer");
+        BOOLEAN = (Var) RT.var("galvotor.validators", "boolean");
+        BOOLEAN_META = (AFn) RT.map(RT.keyword(null, "line"), 78, RT.keyword(null, "column"), 1,RT.keyword(null, "file"), "galvotor/validators.clj");
+        BOOLEAN_TAG = (Keyword) RT.keyword("galvotor.validators", "boolean");
+        STRING = (Var) RT.var("galvotor.validators", "string");
+        STRING_META = (AFn) RT.map(RT.keyword(null, "line"), 86, RT.keyword(null, "column"), 1,RT.keyword(null, "file"), "galvotor/validators.clj");
+        STRING_TAG = (Keyword) RT.keyword("galvotor.validators", "string");
+        NATURAL = (Var) RT.var("galvotor.validators", "natural");
+        NATURAL_META = (AFn) RT.map(RT.keyword(null, "line"), 94, RT.keyword(null, "column"), 1,RT.keyword(null, "file"), "galvotor/validators.clj");
+        NATURAL_TAG = (Keyword) RT.keyword("galvotor.validators", "natural");
+        POSITIVE_INT = (Var) RT.var("galvotor.validators", "positive-int");
+        POSITIVE_INT_META = (AFn) RT.map(RT.keyword(null, "line"), 100, RT.keyword(null, "column"), 1,RT.keyword(null, "file"), "galvotor/validators.clj");
+        POSITIVE_INT_TAG = (Keyword) RT.keyword("galvotor.validators", "positive-int");
+        POSITIVE = (Var) RT.var("galvotor.validators", "positive");
+        POSITIVE_META = (AFn) RT.map(RT.keyword(null, "line"), 106, RT.keyword(null, "column"), 1,RT.keyword(null, "file"), "galvotor/validators.clj");
+        POSITIVE_TAG = (Keyword) RT.keyword("galvotor.validators", "positive");
+        EVERY = (Var) RT.var("galvotor.validators", "every");
+        EVERY_META = (AFn) RT.map(RT.keyword(null, "line"), 113, RT.keyword(null, "column"), 1,RT.keyword(null, "file"), "galvotor/validators.clj");
+        EVERY_TAG = (Keyword) RT.keyword("galvotor.validators", "every");
+        ENUM = (Var) RT.var("galvotor.validators", "enum");
+        ENUM_META = (AFn) RT.map(RT.keyword(null, "line"), 119, RT.keyword(null, "column"), 1,RT.keyword(null, "file"), "galvotor/validators.clj");
+        ENUM_TAG = (Keyword) RT.keyword("galvotor.validators", "enum");
+        MAP = (Var) RT.var("galvotor.validators", "map");
+        MAP_META = (AFn) RT.map(RT.keyword(null, "line"), 125, RT.keyword(null, "column"), 1,RT.keyword(null, "file"), "galvotor/validators.clj");
+        MAP_TAG = (Keyword) RT.keyword("galvotor.validators", "map");
+        NOT_OPTIONAL = (Var) RT.var("galvotor.validators", "not-optional");
+        NOT_OPTIONAL_META = (AFn) RT.map(RT.keyword(null, "line"), 131, RT.keyword(null, "column"), 1,RT.keyword(null, "file"), "galvotor/validators.clj");
+        NOT_OPTIONAL_TAG = (Keyword) RT.keyword("galvotor.validators", "not-optional");
     }
 
     static {
@@ -286,10 +286,10 @@ public class validators__init {
     }
 
     // Rethrows any throwable unchecked, so load() needs no throws clause
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         // Because of erasure the cast is unchecked, and T is inferred as RuntimeException at the
         // call site. The original throwable is thrown as is, without wrapping. The return type
-        // lets callers write "throw rethrow$(...)" so the compiler sees that control stops there.
+        // lets callers write "throw rethrow(...)" so the compiler sees that control stops there.
         throw (T) thrown;
     }
 }

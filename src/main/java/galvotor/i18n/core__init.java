@@ -9,19 +9,19 @@ import clojure.lang.Var;
 
 /** Loader class for the galvotor.i18n.core namespace: binds its one var, mark. */
 public class core__init {
-    public static Var const__0;
-    public static AFn const__1;
-    public static Var const__2;
+    public static Var IN_NS;
+    public static AFn NS_NAME;
+    public static Var MARK;
 
     public static void load() {
-        ((IFn) const__0.getRawRoot()).invoke(const__1);
-        const__2.bindRoot(new core$mark());
+        ((IFn) IN_NS.getRawRoot()).invoke(NS_NAME);
+        MARK.bindRoot(new core$mark());
     }
 
     public static void __init0() {
-        const__0 = (Var) RT.var("clojure.core", "in-ns");
-        const__1 = (AFn) Symbol.intern(null, "galvotor.i18n.core");
-        const__2 = (Var) RT.var("galvotor.i18n.core", "mark");
+        IN_NS = (Var) RT.var("clojure.core", "in-ns");
+        NS_NAME = (AFn) Symbol.intern(null, "galvotor.i18n.core");
+        MARK = (Var) RT.var("galvotor.i18n.core", "mark");
     }
 
     static {
