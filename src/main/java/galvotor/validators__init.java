@@ -13,7 +13,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loader class for the galvotor.validators namespace. Its static initializer runs once per class
@@ -88,111 +87,94 @@ public class validators__init {
         // Switches the bound current namespace to galvotor.validators before any var is defined.
         try {
             ((IFn) IN_NS.getRawRoot()).invoke(NS_NAME);
-            ((IFn) new validators$loading()).invoke();
+            new validators$loading().invoke();
             // NS_NAME is always galvotor.validators and CLOJURE_CORE is always clojure.core, so
             // this condition is always true here and the transaction always runs.
-            if (!((Symbol) NS_NAME).equals(CLOJURE_CORE))
-                LockingTransaction.runInTransaction((Callable) new validators$add_loaded_lib());
+            if (!NS_NAME.equals(CLOJURE_CORE))
+                LockingTransaction.runInTransaction(new validators$add_loaded_lib());
             Var formatMessageVar = (Var) FORMAT_MESSAGE;
             // setMeta replaces the var's metadata as a whole: the arglists, doc and source
             // position from FORMAT_MESSAGE_META.
             formatMessageVar.setMeta((IPersistentMap) FORMAT_MESSAGE_META);
-            Var formatMessageRoot = (Var) FORMAT_MESSAGE;
             Object formatMessageFn = new validators$format_message();
             // Binding the root makes the function visible to every thread that has no thread-local
             // binding of this var.
-            formatMessageRoot.bindRoot(formatMessageFn);
+            formatMessageVar.bindRoot(formatMessageFn);
             Var extractErrorMessagesVar = (Var) EXTRACT_ERROR_MESSAGES;
             extractErrorMessagesVar.setMeta((IPersistentMap) EXTRACT_ERROR_MESSAGES_META);
-            Var extractErrorMessagesRoot = (Var) EXTRACT_ERROR_MESSAGES;
             Object extractErrorMessagesFn = new validators$extract_error_messages();
-            extractErrorMessagesRoot.bindRoot(extractErrorMessagesFn);
+            extractErrorMessagesVar.bindRoot(extractErrorMessagesFn);
             Var validateVar = (Var) VALIDATE;
             validateVar.setMeta((IPersistentMap) VALIDATE_META);
-            Var validateRoot = (Var) VALIDATE;
             Object validateFn = new validators$validate();
-            validateRoot.bindRoot(validateFn);
+            validateVar.bindRoot(validateFn);
             Var validateAllVar = (Var) VALIDATE_ALL;
             validateAllVar.setMeta((IPersistentMap) VALIDATE_ALL_META);
-            Var validateAllRoot = (Var) VALIDATE_ALL;
             Object validateAllFn = new validators$validate_all();
-            validateAllRoot.bindRoot(validateAllFn);
+            validateAllVar.bindRoot(validateAllFn);
             Var validVar = (Var) VALID;
             validVar.setMeta((IPersistentMap) VALID_META);
-            Var validRoot = (Var) VALID;
             Object validFn = new validators$valid_QMARK_();
-            validRoot.bindRoot(validFn);
+            validVar.bindRoot(validFn);
             Var requiredVar = (Var) REQUIRED;
             requiredVar.setMeta((IPersistentMap) REQUIRED_META);
-            Var requiredRoot = (Var) REQUIRED;
             // The stored function is the with-meta wrapper, not the bare validator instance. The
             // metadata carries :optional, a :default-message-format passed through i18n mark, and
             // a namespace-qualified :validator keyword such as :galvotor.validators/required.
             // Only required and not-optional set :optional to false.
             Object requiredFn = ((IFn) WITH_META.getRawRoot()).invoke(new validators$required(), RT.mapUniqueKeys(OPTIONAL, Boolean.FALSE, DEFAULT_MESSAGE_FORMAT, ((IFn) MARK.getRawRoot()).invoke("{1} must be present"), VALIDATOR, REQUIRED_TAG));
-            requiredRoot.bindRoot(requiredFn);
+            requiredVar.bindRoot(requiredFn);
             Var numberVar = (Var) NUMBER;
             numberVar.setMeta((IPersistentMap) NUMBER_META);
-            Var numberRoot = (Var) NUMBER;
             Object numberFn = ((IFn) WITH_META.getRawRoot()).invoke(new validators$number(), RT.mapUniqueKeys(OPTIONAL, Boolean.TRUE, DEFAULT_MESSAGE_FORMAT, ((IFn) MARK.getRawRoot()).invoke("{1} must be a number"), VALIDATOR, NUMBER_TAG));
-            numberRoot.bindRoot(numberFn);
+            numberVar.bindRoot(numberFn);
             Var integerVar = (Var) INTEGER;
             integerVar.setMeta((IPersistentMap) INTEGER_META);
-            Var integerRoot = (Var) INTEGER;
             Object integerFn = ((IFn) WITH_META.getRawRoot()).invoke(new validators$integer(), RT.mapUniqueKeys(OPTIONAL, Boolean.TRUE, DEFAULT_MESSAGE_FORMAT, ((IFn) MARK.getRawRoot()).invoke("{1} must be an integer"), VALIDATOR, INTEGER_TAG));
-            integerRoot.bindRoot(integerFn);
+            integerVar.bindRoot(integerFn);
             Var booleanVar = (Var) BOOLEAN;
             booleanVar.setMeta((IPersistentMap) BOOLEAN_META);
-            Var booleanRoot = (Var) BOOLEAN;
             Object booleanFn = ((IFn) WITH_META.getRawRoot()).invoke(new validators$boolean(), RT.mapUniqueKeys(OPTIONAL, Boolean.TRUE, DEFAULT_MESSAGE_FORMAT, ((IFn) MARK.getRawRoot()).invoke("{1} must be a boolean"), VALIDATOR, BOOLEAN_TAG));
-            booleanRoot.bindRoot(booleanFn);
+            booleanVar.bindRoot(booleanFn);
             Var stringVar = (Var) STRING;
             stringVar.setMeta((IPersistentMap) STRING_META);
-            Var stringRoot = (Var) STRING;
             Object stringFn = ((IFn) WITH_META.getRawRoot()).invoke(new validators$string(), RT.mapUniqueKeys(OPTIONAL, Boolean.TRUE, DEFAULT_MESSAGE_FORMAT, ((IFn) MARK.getRawRoot()).invoke("{1} must be a valid string"), VALIDATOR, STRING_TAG));
-            stringRoot.bindRoot(stringFn);
+            stringVar.bindRoot(stringFn);
             Var naturalVar = (Var) NATURAL;
             naturalVar.setMeta((IPersistentMap) NATURAL_META);
-            Var naturalRoot = (Var) NATURAL;
             // This message uses {2} for the value and {1} for the field. Going by the
             // format-message doc, a field port holding -1 is reported as "-1 in field port must be
             // a non-negative integer".
             Object naturalFn = ((IFn) WITH_META.getRawRoot()).invoke(new validators$natural(), RT.mapUniqueKeys(OPTIONAL, Boolean.TRUE, DEFAULT_MESSAGE_FORMAT, ((IFn) MARK.getRawRoot()).invoke("{2} in field {1} must be a non-negative integer"), VALIDATOR, NATURAL_TAG));
-            naturalRoot.bindRoot(naturalFn);
+            naturalVar.bindRoot(naturalFn);
             Var positiveIntVar = (Var) POSITIVE_INT;
             positiveIntVar.setMeta((IPersistentMap) POSITIVE_INT_META);
-            Var positiveIntRoot = (Var) POSITIVE_INT;
             Object positiveIntFn = ((IFn) WITH_META.getRawRoot()).invoke(new validators$positive_int(), RT.mapUniqueKeys(OPTIONAL, Boolean.TRUE, DEFAULT_MESSAGE_FORMAT, ((IFn) MARK.getRawRoot()).invoke("{2} in field {1} must be a positive integer"), VALIDATOR, POSITIVE_INT_TAG));
-            positiveIntRoot.bindRoot(positiveIntFn);
+            positiveIntVar.bindRoot(positiveIntFn);
             Var positiveVar = (Var) POSITIVE;
             positiveVar.setMeta((IPersistentMap) POSITIVE_META);
-            Var positiveRoot = (Var) POSITIVE;
             // Unlike the integer checks, this message uses {0}, which the format-message doc
             // describes as the path to the value, and it leaves out the value itself.
             Object positiveFn = ((IFn) WITH_META.getRawRoot()).invoke(new validators$positive(), RT.mapUniqueKeys(OPTIONAL, Boolean.TRUE, DEFAULT_MESSAGE_FORMAT, ((IFn) MARK.getRawRoot()).invoke("{0} must be a positive number"), VALIDATOR, POSITIVE_TAG));
-            positiveRoot.bindRoot(positiveFn);
+            positiveVar.bindRoot(positiveFn);
             Var everyVar = (Var) EVERY;
             everyVar.setMeta((IPersistentMap) EVERY_META);
-            Var everyRoot = (Var) EVERY;
             Object everyFn = ((IFn) WITH_META.getRawRoot()).invoke(new validators$every(), RT.mapUniqueKeys(OPTIONAL, Boolean.TRUE, DEFAULT_MESSAGE_FORMAT, ((IFn) MARK.getRawRoot()).invoke("All items in {0} must satisfy the predicate"), VALIDATOR, EVERY_TAG));
-            everyRoot.bindRoot(everyFn);
+            everyVar.bindRoot(everyFn);
             Var enumVar = (Var) ENUM;
             enumVar.setMeta((IPersistentMap) ENUM_META);
-            Var enumRoot = (Var) ENUM;
             Object enumFn = ((IFn) WITH_META.getRawRoot()).invoke(new validators$enum(), RT.mapUniqueKeys(OPTIONAL, Boolean.TRUE, DEFAULT_MESSAGE_FORMAT, ((IFn) MARK.getRawRoot()).invoke("{2} in field {1} must be one of the allowed values"), VALIDATOR, ENUM_TAG));
-            enumRoot.bindRoot(enumFn);
+            enumVar.bindRoot(enumFn);
             Var mapVar = (Var) MAP;
             mapVar.setMeta((IPersistentMap) MAP_META);
-            Var mapRoot = (Var) MAP;
             Object mapFn = ((IFn) WITH_META.getRawRoot()).invoke(new validators$map(), RT.mapUniqueKeys(OPTIONAL, Boolean.TRUE, DEFAULT_MESSAGE_FORMAT, ((IFn) MARK.getRawRoot()).invoke("{2} in field {1} must be a map"), VALIDATOR, MAP_TAG));
-            mapRoot.bindRoot(mapFn);
+            mapVar.bindRoot(mapFn);
             Var notOptionalVar = (Var) NOT_OPTIONAL;
             notOptionalVar.setMeta((IPersistentMap) NOT_OPTIONAL_META);
-            Var notOptionalRoot = (Var) NOT_OPTIONAL;
             // The message text is the same as for required, but the :validator keyword is
             // different, so errors from the two can still be told apart.
             Object notOptionalFn = ((IFn) WITH_META.getRawRoot()).invoke(new validators$not_optional(), RT.mapUniqueKeys(OPTIONAL, Boolean.FALSE, DEFAULT_MESSAGE_FORMAT, ((IFn) MARK.getRawRoot()).invoke("{1} must be present"), VALIDATOR, NOT_OPTIONAL_TAG));
-            notOptionalRoot.bindRoot(notOptionalFn);
+            notOptionalVar.bindRoot(notOptionalFn);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }

@@ -19,9 +19,9 @@ public class core__init {
     }
 
     public static void __init0() {
-        IN_NS = (Var) RT.var("clojure.core", "in-ns");
-        NS_NAME = (AFn) Symbol.intern(null, "galvotor.i18n.core");
-        MARK = (Var) RT.var("galvotor.i18n.core", "mark");
+        IN_NS = RT.var("clojure.core", "in-ns");
+        NS_NAME = Symbol.intern(null, "galvotor.i18n.core");
+        MARK = RT.var("galvotor.i18n.core", "mark");
     }
 
     static {
